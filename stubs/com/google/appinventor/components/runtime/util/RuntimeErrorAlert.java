@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the component runtime's RuntimeErrorAlert, written from its callers: shows a
+ * runtime error in a dialog whose one button ends the app.
+ */
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+public class RuntimeErrorAlert
+{
+  public static void alert(Activity activity, String message, String title, String buttonText)
+  {
+    new AlertDialog.Builder(activity).setTitle(title).setMessage(message).setCancelable(false).setPositiveButton(buttonText, (dialog, which) -> activity.finish()).show();
+  }
+}

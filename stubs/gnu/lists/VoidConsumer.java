@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Kawa's gnu.lists.VoidConsumer, written from its callers: a consumer that drops
+ * what it gets.
+ */
+package gnu.lists;
+
+public class VoidConsumer
+  implements Consumer
+{
+  public static final VoidConsumer instance = new VoidConsumer();
+
+  @Override
+  public void writeObject(Object value) {}
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for Kawa's gnu.mapping.Values, written from its callers: empty is the value of a call
+ * that returns nothing, and writeValues hands a result to a consumer.
+ */
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values
+{
+  public static final Values empty = new Values();
+
+  public static void writeValues(Object value, Consumer out)
+  {
+    if (value != empty) {
+      out.writeObject(value);
+    }
+  }
+}
