@@ -41,9 +41,7 @@ public class DoorTest
   public void tappingTheKeyholeWhileDisconnectedSendsNothing()
     throws Exception
   {
-    Start.phone(Start.LOCK);
-    Start.grantBluetooth();
-    Screen1 screen = Start.launch();
+    Screen1 screen = Start.launchOnPhone();
 
     screen.Button_keyhole.getView().performClick();
     assertEquals("", Check.sent());
@@ -68,10 +66,8 @@ public class DoorTest
   static Screen1 connectedLaunch()
     throws Exception
   {
-    Start.phone(Start.LOCK);
-    Start.grantBluetooth();
     Check.saveAddress(Check.LOCK_ADDRESS);
-    return Start.launch();
+    return Start.launchOnPhone();
   }
 
   private static void accelerate(Screen1 screen, float x, float y, float z)

@@ -48,9 +48,7 @@ public class PickerTest
   public void aDeviceThatDoesNotAnswerIsNeitherConnectedNorSaved()
     throws Exception
   {
-    Start.phone(Start.LOCK);
-    Start.grantBluetooth();
-    Screen1 screen = Start.launch();
+    Screen1 screen = Start.launchOnPhone();
     Check.lockSocket().close();
 
     shadowOf(pick(screen)).clickOnItem(0);

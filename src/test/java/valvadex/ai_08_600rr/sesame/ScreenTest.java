@@ -25,9 +25,7 @@ public class ScreenTest
   public void firstLaunchBuildsTheScreenAndOffersThePicker()
     throws Exception
   {
-    Start.phone(Start.LOCK);
-    Start.grantBluetooth();
-    Screen1 screen = Start.launch();
+    Screen1 screen = Start.launchOnPhone();
 
     assertEquals("Sesame", screen.getTitle().toString());
     assertSame(screen.VerticalArrangement1.getView(), screen.Label_bt_address.getView().getParent());
@@ -54,10 +52,8 @@ public class ScreenTest
   public void launchReconnectsToTheSavedLockOnlyWhenItAnswers()
     throws Exception
   {
-    Start.phone(Start.LOCK);
-    Start.grantBluetooth();
     Check.saveAddress(Check.LOCK_ADDRESS);
-    Screen1 screen = Start.launch();
+    Screen1 screen = Start.launchOnPhone();
 
     assertEquals("Connected", Check.spoken());
     assertEquals("Connected to: " + Check.LOCK_ADDRESS, ((TextView)screen.Label_bt_address.getView()).getText().toString());

@@ -46,9 +46,18 @@ public class Start
   public void start()
     throws Exception
   {
+    System.out.print(describe(launchOnPhone()));
+  }
+
+  /**
+   * The start's phone: the lock paired and the Bluetooth permission granted; then the launch.
+   */
+  static Screen1 launchOnPhone()
+    throws ClassNotFoundException
+  {
     phone(LOCK);
     grantBluetooth();
-    System.out.print(describe(launch()));
+    return launch();
   }
 
   /**

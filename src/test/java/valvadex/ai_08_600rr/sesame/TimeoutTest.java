@@ -40,9 +40,7 @@ public class TimeoutTest
   public void withoutALinkTheCountStands()
     throws Exception
   {
-    Start.phone(Start.LOCK);
-    Start.grantBluetooth();
-    Screen1 screen = Start.launch();
+    Screen1 screen = Start.launchOnPhone();
 
     Check.ticks(100);
     assertEquals(IntNum.make(61), Check.global(screen, "g$timer"));
