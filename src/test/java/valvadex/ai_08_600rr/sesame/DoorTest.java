@@ -9,8 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.os.Looper;
 
 import gnu.math.IntNum;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,6 +64,13 @@ public class DoorTest
     accelerate(screen, 15, 12, SensorManager.GRAVITY_EARTH);
     assertEquals("open\n", Check.sent());
     assertTrue(screen.isFinishing());
+
+    // Once the screen is gone, its sensor, timer and link are too.
+    Start.launched.pause().stop().destroy();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(shadowOf((SensorManager)screen.getSystemService(Context.SENSOR_SERVICE)).getListeners().isEmpty());
+    assertFalse(Check.lockSocket().isConnected());
+    assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
   }
 
   static Screen1 connectedLaunch()

@@ -1,5 +1,6 @@
 package valvadex.ai_08_600rr.sesame;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -60,6 +61,7 @@ public class FailureTest
     assertEquals("Permission Denied", shadowOf(message).getTitle().toString());
     assertEquals("Initialize needs the permission " + Manifest.permission.BLUETOOTH_CONNECT, shadowOf(message).getMessage().toString());
     assertFalse(screen.isFinishing());
+    assertArrayEquals(new String[] {Manifest.permission.BLUETOOTH_CONNECT}, shadowOf(screen).getLastRequestedPermission().requestedPermissions);
   }
 
   @Test

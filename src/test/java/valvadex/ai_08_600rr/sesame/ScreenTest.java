@@ -66,4 +66,18 @@ public class ScreenTest
     assertEquals(View.GONE, unreachable.Button_keyhole.getView().getVisibility());
     assertEquals(View.VISIBLE, unreachable.ListPicker_bluetooth.getView().getVisibility());
   }
+
+  @Test
+  public void connectedIsSpokenOnceTheSpeechEngineHasBound()
+    throws Exception
+  {
+    Check.saveAddress(Check.LOCK_ADDRESS);
+    Start.phone(Start.LOCK);
+    Start.grantBluetooth();
+    Start.launchBeforeTheSpeechEngineBinds();
+    assertNull(Check.spoken());
+
+    Start.speechEngineBinds();
+    assertEquals("Connected", Check.spoken());
+  }
 }

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -30,7 +31,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 /**
  * The app's start, as a phone gives it: Bluetooth on with the door's lock paired, an
@@ -84,19 +87,35 @@ public class Start
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
   }
 
+  /** The last launch, to take its screen through the rest of its life. */
+  static ActivityController<? extends Activity> launched;
+
   /**
-   * Launches the manifest's launcher activity as the home screen does, and runs what the main
-   * looper has due.
+   * Launches the manifest's launcher activity as the home screen does, runs what the main looper
+   * has due, and then the phone's speech engine binds.
    */
   static Screen1 launch()
+    throws ClassNotFoundException
+  {
+    Screen1 screen = launchBeforeTheSpeechEngineBinds();
+    speechEngineBinds();
+    return screen;
+  }
+
+  static void speechEngineBinds()
+  {
+    shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+  }
+
+  static Screen1 launchBeforeTheSpeechEngineBinds()
     throws ClassNotFoundException
   {
     Application application = RuntimeEnvironment.getApplication();
     Intent intent = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
     Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-    Activity activity = Robolectric.buildActivity(launcher, intent).setup().get();
+    launched = Robolectric.buildActivity(launcher, intent).setup();
     shadowOf(Looper.getMainLooper()).idle();
-    return (Screen1)activity;
+    return (Screen1)launched.get();
   }
 
   /**

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the component runtime's AccelerometerSensor, written from its callers: listens to
- * Android's accelerometer and fires Shaking when a reading, gravity taken out, is stronger than
- * SHAKE_THRESHOLD.
+ * Android's accelerometer until the screen is destroyed, and fires Shaking when a reading, gravity
+ * taken out, is stronger than SHAKE_THRESHOLD.
  */
 package com.google.appinventor.components.runtime;
 
@@ -25,6 +25,7 @@ public class AccelerometerSensor
     Sensor accelerometer = sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
     if (accelerometer != null) {
       sensors.registerListener(this, accelerometer, SensorManager.SENSOR_DELAY_GAME);
+      form.registerForOnDestroy(() -> sensors.unregisterListener(this));
     }
   }
 

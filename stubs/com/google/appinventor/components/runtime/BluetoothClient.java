@@ -2,7 +2,8 @@
  * Stand-in for the component runtime's BluetoothClient, written from its callers: a serial-port
  * (RFCOMM) link to one Bluetooth device over Android's Bluetooth API. Connect takes an address, or
  * an "address name" entry of AddressesAndNames, whose part before the first space is the address.
- * From Android 12 on, a call that reaches the adapter needs BLUETOOTH_CONNECT.
+ * From Android 12 on, a call that reaches the adapter needs BLUETOOTH_CONNECT, which it asks the
+ * user for when it is missing. The link is closed when the screen is destroyed.
  */
 package com.google.appinventor.components.runtime;
 
@@ -33,6 +34,16 @@ public class BluetoothClient
   public BluetoothClient(ComponentContainer container)
   {
     super(container.$form());
+    form.registerForOnDestroy(() -> {
+      try
+      {
+        Disconnect();
+      }
+      catch (IOException exception)
+      {
+        // The link goes with the screen either way.
+      }
+    });
   }
 
   public List<String> AddressesAndNames()
@@ -54,7 +65,20 @@ public class BluetoothClient
     try
     {
       BluetoothSocket link = adapter.getRemoteDevice(deviceAddress).createRfcommSocketToServiceRecord(SERIAL_PORT);
-      link.connect();
+      try
+      {
+        link.connect();
+      }
+      catch (IOException exception)
+      {
+        link.close();
+        throw exception;
+      }
+      // The new link replaces the one held before, which is closed (unless the host handed out
+      // the same socket again).
+      if (socket != null && socket != link) {
+        socket.close();
+      }
       socket = link;
       return true;
     }
@@ -89,6 +113,7 @@ public class BluetoothClient
   private BluetoothAdapter adapter()
   {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && form.checkSelfPermission(Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
+      form.requestPermissions(new String[] {Manifest.permission.BLUETOOTH_CONNECT}, 0);
       throw new PermissionException(Manifest.permission.BLUETOOTH_CONNECT);
     }
     return BluetoothAdapter.getDefaultAdapter();

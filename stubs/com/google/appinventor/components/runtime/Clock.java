@@ -1,6 +1,6 @@
 /*
  * Stand-in for the component runtime's Clock, written from its callers: once initialized it fires
- * Timer every TimerInterval milliseconds on the main looper.
+ * Timer every TimerInterval milliseconds on the main looper, until the screen is destroyed.
  */
 package com.google.appinventor.components.runtime;
 
@@ -26,6 +26,7 @@ public class Clock
   public Clock(ComponentContainer container)
   {
     super(container.$form());
+    form.registerForOnDestroy(() -> handler.removeCallbacks(tick));
   }
 
   public void TimerInterval(int interval)

@@ -13,6 +13,8 @@ import android.widget.LinearLayout;
 import gnu.kawa.reflect.Invoke;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form
   extends AppInventorCompatActivity
@@ -22,6 +24,7 @@ public abstract class Form
 
   private LinearLayout layout;
   private boolean showListsAsJson;
+  private final List<Runnable> onDestroyActions = new ArrayList<>();
 
   public static Form getActiveForm()
   {
@@ -38,6 +41,24 @@ public abstract class Form
     setContentView(layout);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  /**
+   * Releases what the components hold, so that no sensor, timer or Bluetooth link outlives the
+   * screen.
+   */
+  @Override
+  protected void onDestroy()
+  {
+    super.onDestroy();
+    for (Runnable action : onDestroyActions) {
+      action.run();
+    }
+  }
+
+  void registerForOnDestroy(Runnable action)
+  {
+    onDestroyActions.add(action);
   }
 
   public abstract void $define();
