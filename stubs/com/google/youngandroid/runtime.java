@@ -271,11 +271,23 @@ public class runtime
     if (first instanceof CharSequence && second instanceof CharSequence) {
       return first.toString().equals(second.toString());
     }
+    // A number equals text that reads as the same number, as a header cell read from CSV does.
+    if ((first instanceof Number && second instanceof CharSequence) || (first instanceof CharSequence && second instanceof Number)) {
+      try
+      {
+        return Double.parseDouble(first.toString().trim()) == Double.parseDouble(second.toString().trim());
+      }
+      catch (NumberFormatException exception)
+      {
+        return false;
+      }
+    }
     return first == null ? second == null : first.equals(second);
   }
 
   /**
-   * Rows end at line ends and cells at commas; a quoted cell is kept whole, with "" for a quote.
+   * Rows end at line ends and cells at commas; a cell that starts with a quote is kept whole, with
+   * "" for a quote, and a quote anywhere else is text.
    */
   private static List<Object> csvTable(String text)
   {
@@ -289,7 +301,7 @@ public class runtime
       boolean next = i + 1 < text.length();
       if (quoted && c == '"' && next && text.charAt(i + 1) == '"') {
         cell.append(text.charAt(++i));
-      } else if (c == '"') {
+      } else if (c == '"' && (quoted || cell.length() == 0)) {
         quoted = !quoted;
       } else if (quoted || (c != ',' && c != '\n' && c != '\r')) {
         cell.append(c);
@@ -307,7 +319,8 @@ public class runtime
         }
       }
     }
-    if (cell.length() > 0 || !row.isEmpty())
+    // A last row of one empty quoted cell ends with its closing quote, and is a row too.
+    if (cell.length() > 0 || !row.isEmpty() || text.endsWith("\""))
     {
       row.add(cell.toString());
       rows.add(row);

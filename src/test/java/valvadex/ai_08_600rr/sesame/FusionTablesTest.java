@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import gnu.mapping.Procedure;
+import gnu.math.IntNum;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,6 +33,14 @@ public class FusionTablesTest
     List<Object> quoted = new ArrayList<>();
     assertSame(Boolean.TRUE, parse.apply3("Name", "Name\r\n\"Cy, Jr\"\r\n\"Ann \"\"A\"\"\"", quoted));
     assertEquals(List.of("Cy, Jr", "Ann \"A\""), quoted);
+
+    List<Object> inches = new ArrayList<>();
+    assertSame(Boolean.TRUE, parse.apply3("Size", "Size\n12\" pipe\n3\"\n\"\"", inches));
+    assertEquals(List.of("12\" pipe", "3\"", ""), inches);
+
+    List<Object> year = new ArrayList<>();
+    assertSame(Boolean.TRUE, parse.apply3(IntNum.make(2020), "2020\nAnn", year));
+    assertEquals(List.of("Ann"), year);
 
     List<Object> other = new ArrayList<>();
     assertSame(Boolean.FALSE, parse.apply3("Other", "Name\nAnn", other));
