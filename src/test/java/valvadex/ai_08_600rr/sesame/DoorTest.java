@@ -68,7 +68,7 @@ public class DoorTest
     // Once the screen is gone, its sensor, timer and link are too.
     Start.launched.pause().stop().destroy();
     shadowOf(Looper.getMainLooper()).idle();
-    assertTrue(shadowOf((SensorManager)screen.getSystemService(Context.SENSOR_SERVICE)).getListeners().isEmpty());
+    assertTrue(shadowOf(sensors(screen)).getListeners().isEmpty());
     assertFalse(Check.lockSocket().isConnected());
     assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
   }
@@ -82,8 +82,13 @@ public class DoorTest
 
   private static void accelerate(Screen1 screen, float x, float y, float z)
   {
-    SensorManager sensors = (SensorManager)screen.getSystemService(Context.SENSOR_SERVICE);
+    SensorManager sensors = sensors(screen);
     Sensor accelerometer = sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
     shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(new float[] {x, y, z}).setTimestamp(1).build());
+  }
+
+  private static SensorManager sensors(Screen1 screen)
+  {
+    return (SensorManager)screen.getSystemService(Context.SENSOR_SERVICE);
   }
 }
