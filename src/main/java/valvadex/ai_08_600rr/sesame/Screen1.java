@@ -76,41 +76,26 @@ public class Screen1
     // The frame calls back into this instance through $main, so it has to be set before any of the
     // procedures below can run.
     moduleFrame.$main = this;
-    SimpleSymbol symbol = Lit165;
-    get$Mnsimple$Mnname = new ModuleMethod(moduleFrame, 3, symbol, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(moduleFrame, 3, Lit165, 4097);
     onCreate = new ModuleMethod(moduleFrame, 4, "onCreate", 4097);
-    symbol = Lit166;
-    android$Mnlog$Mnform = new ModuleMethod(moduleFrame, 5, symbol, 4097);
-    symbol = Lit167;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(moduleFrame, 6, symbol, 8194);
-    symbol = Lit168;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(moduleFrame, 7, symbol, 8193);
-    symbol = Lit169;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(moduleFrame, 9, symbol, 4097);
-    symbol = Lit170;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(moduleFrame, 10, symbol, 8194);
-    symbol = Lit171;
-    add$Mnto$Mnevents = new ModuleMethod(moduleFrame, 11, symbol, 8194);
-    symbol = Lit172;
-    add$Mnto$Mncomponents = new ModuleMethod(moduleFrame, 12, symbol, 16388);
-    symbol = Lit173;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(moduleFrame, 13, symbol, 8194);
-    symbol = Lit174;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(moduleFrame, 14, symbol, 4097);
-    symbol = Lit175;
-    send$Mnerror = new ModuleMethod(moduleFrame, 15, symbol, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(moduleFrame, 5, Lit166, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(moduleFrame, 6, Lit167, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(moduleFrame, 7, Lit168, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(moduleFrame, 9, Lit169, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(moduleFrame, 10, Lit170, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(moduleFrame, 11, Lit171, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(moduleFrame, 12, Lit172, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(moduleFrame, 13, Lit173, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(moduleFrame, 14, Lit174, 4097);
+    send$Mnerror = new ModuleMethod(moduleFrame, 15, Lit175, 4097);
     process$Mnexception = new ModuleMethod(moduleFrame, 16, "process-exception", 4097);
-    symbol = Lit176;
-    dispatchEvent = new ModuleMethod(moduleFrame, 17, symbol, 16388);
-    symbol = Lit177;
-    dispatchGenericEvent = new ModuleMethod(moduleFrame, 18, symbol, 16388);
-    symbol = Lit178;
-    lookup$Mnhandler = new ModuleMethod(moduleFrame, 19, symbol, 8194);
+    dispatchEvent = new ModuleMethod(moduleFrame, 17, Lit176, 16388);
+    dispatchGenericEvent = new ModuleMethod(moduleFrame, 18, Lit177, 16388);
+    lookup$Mnhandler = new ModuleMethod(moduleFrame, 19, Lit178, 8194);
     // Selector 20 is an anonymous procedure that also carries a source-location property for error
     // reports.
-    ModuleMethod nullValueMethod = new ModuleMethod(moduleFrame, 20, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime5547377324733278594.scm:622");
-    lambda$Fn1 = nullValueMethod;
+    lambda$Fn1 = new ModuleMethod(moduleFrame, 20, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime5547377324733278594.scm:622");
     $define = new ModuleMethod(moduleFrame, 21, "$define", 0);
     lambda$Fn2 = new ModuleMethod(moduleFrame, 22, null, 0);
     lambda$Fn3 = new ModuleMethod(moduleFrame, 23, null, 0);
@@ -137,36 +122,30 @@ public class Screen1
     lambda$Fn27 = new ModuleMethod(moduleFrame, 44, null, 12291);
     lambda$Fn26 = new ModuleMethod(moduleFrame, 45, null, 0);
     lambda$Fn28 = new ModuleMethod(moduleFrame, 46, null, 0);
-    symbol = Lit85;
-    Screen1$Initialize = new ModuleMethod(moduleFrame, 47, symbol, 0);
+    Screen1$Initialize = new ModuleMethod(moduleFrame, 47, Lit85, 0);
     lambda$Fn29 = new ModuleMethod(moduleFrame, 48, null, 0);
     lambda$Fn30 = new ModuleMethod(moduleFrame, 49, null, 0);
     lambda$Fn31 = new ModuleMethod(moduleFrame, 50, null, 0);
     lambda$Fn32 = new ModuleMethod(moduleFrame, 51, null, 0);
     lambda$Fn33 = new ModuleMethod(moduleFrame, 52, null, 0);
     lambda$Fn34 = new ModuleMethod(moduleFrame, 53, null, 0);
-    symbol = Lit104;
-    ListPicker_bluetooth$BeforePicking = new ModuleMethod(moduleFrame, 54, symbol, 0);
-    symbol = Lit111;
-    ListPicker_bluetooth$AfterPicking = new ModuleMethod(moduleFrame, 55, symbol, 0);
+    ListPicker_bluetooth$BeforePicking = new ModuleMethod(moduleFrame, 54, Lit104, 0);
+    ListPicker_bluetooth$AfterPicking = new ModuleMethod(moduleFrame, 55, Lit111, 0);
     lambda$Fn35 = new ModuleMethod(moduleFrame, 56, null, 0);
     lambda$Fn36 = new ModuleMethod(moduleFrame, 57, null, 0);
     lambda$Fn37 = new ModuleMethod(moduleFrame, 58, null, 0);
     lambda$Fn38 = new ModuleMethod(moduleFrame, 59, null, 0);
-    symbol = Lit124;
-    Button_keyhole$Click = new ModuleMethod(moduleFrame, 60, symbol, 0);
+    Button_keyhole$Click = new ModuleMethod(moduleFrame, 60, Lit124, 0);
     lambda$Fn39 = new ModuleMethod(moduleFrame, 61, null, 0);
     lambda$Fn40 = new ModuleMethod(moduleFrame, 62, null, 0);
     lambda$Fn41 = new ModuleMethod(moduleFrame, 63, null, 0);
     lambda$Fn42 = new ModuleMethod(moduleFrame, 64, null, 0);
     lambda$Fn43 = new ModuleMethod(moduleFrame, 65, null, 0);
     lambda$Fn44 = new ModuleMethod(moduleFrame, 66, null, 0);
-    symbol = Lit146;
-    AccelerometerSensor1$Shaking = new ModuleMethod(moduleFrame, 67, symbol, 0);
+    AccelerometerSensor1$Shaking = new ModuleMethod(moduleFrame, 67, Lit146, 0);
     lambda$Fn45 = new ModuleMethod(moduleFrame, 68, null, 0);
     lambda$Fn46 = new ModuleMethod(moduleFrame, 69, null, 0);
-    symbol = Lit155;
-    Clock1$Timer = new ModuleMethod(moduleFrame, 70, symbol, 0);
+    Clock1$Timer = new ModuleMethod(moduleFrame, 70, Lit155, 0);
   }
   
   /**
@@ -183,8 +162,7 @@ public class Screen1
     // The form environment takes the screen name Screen1, and globals get a separate environment
     // named Screen1-global-vars.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     Screen1 = null;
     form$Mnname$Mnsymbol = Lit0;
     events$Mnto$Mnregister = LList.Empty;
@@ -424,8 +402,6 @@ public class Screen1
     throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty)
@@ -434,8 +410,7 @@ public class Screen1
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
-    return misc.string$To$Symbol((CharSequence)joined);
+    return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
   
   static Object lambda2()
@@ -688,24 +663,22 @@ public class Screen1
             // Index 1 selects the header row; every other index is a data row.
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($idx instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit45), " is not bound in the current context"), "Unbound Variable") : $idx, Screen1.Lit37), Screen1.Lit49, "=") != Boolean.FALSE)
             {
-              ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
               Object column = staticLink.$Column instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit50), " is not bound in the current context"), "Unbound Variable") : staticLink.$Column;
               if ($Item instanceof Package) {
                 $Item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit51), " is not bound in the current context"), "Unbound Variable");
               }
               // The header item must match the column name, otherwise the loop is left.
-              itemResult = runtime.callYailPrimitive(notEqual, LList.list2(column, $Item), Screen1.Lit52, "=") != Boolean.FALSE ? $Styail$Mnbreak$St.apply1(Boolean.FALSE) : Values.empty;
+              itemResult = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(column, $Item), Screen1.Lit52, "=") != Boolean.FALSE ? $Styail$Mnbreak$St.apply1(Boolean.FALSE) : Values.empty;
             }
             else
             {
-              ModuleMethod addItems = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
               Object output = staticLink.$Output instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit41), " is not bound in the current context"), "Unbound Variable") : staticLink.$Output;
               if ($Item instanceof Package) {
                 $Item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit51), " is not bound in the current context"), "Unbound Variable");
               }
               // Data rows are appended in order, and the header row itself is never added to
               // Output.
-              itemResult = runtime.callYailPrimitive(addItems, LList.list2(output, $Item), Screen1.Lit53, "add items to list");
+              itemResult = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(output, $Item), Screen1.Lit53, "add items to list");
             }
             return itemResult;
           }
@@ -811,21 +784,19 @@ public class Screen1
             Object itemResult;
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($idx instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit45), " is not bound in the current context"), "Unbound Variable") : $idx, Screen1.Lit37), Screen1.Lit61, "=") != Boolean.FALSE)
             {
-              ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
               Object column = staticLink.$Column instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit50), " is not bound in the current context"), "Unbound Variable") : staticLink.$Column;
               if ($Item instanceof Package) {
                 $Item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit51), " is not bound in the current context"), "Unbound Variable");
               }
-              itemResult = runtime.callYailPrimitive(notEqual, LList.list2(column, $Item), Screen1.Lit62, "=") != Boolean.FALSE ? $Styail$Mnbreak$St.apply1(Boolean.FALSE) : Values.empty;
+              itemResult = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(column, $Item), Screen1.Lit62, "=") != Boolean.FALSE ? $Styail$Mnbreak$St.apply1(Boolean.FALSE) : Values.empty;
             }
             else
             {
-              ModuleMethod addItems = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
               Object output = staticLink.$Output instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit41), " is not bound in the current context"), "Unbound Variable") : staticLink.$Output;
               if ($Item instanceof Package) {
                 $Item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit51), " is not bound in the current context"), "Unbound Variable");
               }
-              itemResult = runtime.callYailPrimitive(addItems, LList.list2(output, $Item), Screen1.Lit63, "add items to list");
+              itemResult = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(output, $Item), Screen1.Lit63, "add items to list");
             }
             return itemResult;
           }
@@ -1234,21 +1205,11 @@ public class Screen1
   }
   
   /**
-   * Returns defaultValue when the environment is null or the name is unbound. The nullFlag
-   * arithmetic only works out whether form-environment is non-null. A null environment gives 1 + 1
-   * = 2, which is even, so false; a non-null one gives 0 + 1 = 1, which is odd, so true.
+   * Returns defaultValue when the environment is null or the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    int nullFlag;
-    if (this.form$Mnenvironment == null) {
-      nullFlag = 1;
-    } else {
-      nullFlag = 0;
-    }
-    nullFlag++;
-    boolean hasEnvironment = (nullFlag & 1) != 0;
-    if (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
       return this.form$Mnenvironment.get(name);
     }
     return defaultValue;
@@ -1362,16 +1323,11 @@ public class Screen1
         catch (PermissionException exception)
         {
           exception.printStackTrace();
-          boolean isForm;
-          if (this == componentObject) {
-            isForm = true;
-          } else {
-            isForm = false;
-          }
+          boolean isForm = this == componentObject;
           // Only the form's own PermissionNeeded event is reported through processException. Every
           // other permission failure, including any from a component, goes to PermissionDenied
           // with the permission that was needed.
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -1410,7 +1366,6 @@ public class Screen1
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    boolean isForm = true;
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
@@ -1421,10 +1376,8 @@ public class Screen1
       catch (PermissionException exception)
       {
         exception.printStackTrace();
-        if (this != componentObject) {
-          isForm = false;
-        }
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+        boolean isForm = this == componentObject;
+        if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -1479,14 +1432,12 @@ public class Screen1
       Screen1 = this;
       addToFormEnvironment(Lit0, this);
       // Registration does not depend on order, so the prepended event list is walked as it is.
-      LList events = this.events$Mnto$Mnregister;
-      for (Object rest = events; rest != LList.Empty; rest = ((Pair)rest).getCdr())
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair)rest).getCdr())
       {
         Object eventInfo = ((Pair)rest).getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String componentNameString = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try
       {
@@ -1501,13 +1452,11 @@ public class Screen1
         for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           misc.force(((Pair)rest).getCar());
         }
-        LList componentDescriptors = components;
         // Create every component inside its container and bind it to its field.
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr())
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr())
         {
           Object componentInfo = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container must already be bound, either Screen1 above or a container created
           // earlier in this loop; an unbound name gives FALSE instead of a component.
@@ -1522,19 +1471,16 @@ public class Screen1
         }
         // Each value thunk runs once, in call order, and its result is stored in the global
         // environment.
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        for (Object rest = varValPairs; rest != LList.Empty; rest = ((Pair)rest).getCdr())
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair)rest).getCdr())
         {
           Object varVal = ((Pair)rest).getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
           addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valThunk));
         }
-        componentDescriptors = components;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr())
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr())
         {
           Object componentInfo = ((Pair)rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE in the thunk slot marks a component with no designer properties, such as
           // BluetoothClient1 or TinyDB1, and it is skipped.
@@ -1544,11 +1490,10 @@ public class Screen1
         }
         // Initialize runs for each component only after every component's designer properties are
         // set, in declaration order.
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr())
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr())
         {
           Object componentInfo = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
