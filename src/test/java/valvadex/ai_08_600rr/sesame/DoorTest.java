@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.SensorEventBuilder;
 
 /**
- * Jobs 4 and 5: the keyhole and a shake open the door.
+ * The keyhole and a shake open the door.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DoorTest

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Job 8: failures reach the user, and generic handlers run after each event.
+ * Failures reach the user, and generic handlers run after each event.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FailureTest

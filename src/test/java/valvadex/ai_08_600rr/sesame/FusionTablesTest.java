@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 7: p$ParseFusionTables takes a CSV column into a list.
+ * p$ParseFusionTables takes a CSV column into a list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FusionTablesTest

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Job 3: the device is chosen from the picker's list of paired devices.
+ * The device is chosen from the picker's list of paired devices.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PickerTest

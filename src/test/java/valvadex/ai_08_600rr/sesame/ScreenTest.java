@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 1 and 2: the start builds the screen, and reconnects to the lock it saved.
+ * The start builds the screen, and reconnects to the lock it saved.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenTest

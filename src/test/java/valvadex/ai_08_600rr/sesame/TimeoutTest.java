@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 6: while connected, Clock1 counts down on the slider and drops the link at 0.
+ * While connected, Clock1 counts down on the slider and drops the link at 0.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TimeoutTest
