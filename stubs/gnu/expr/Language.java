@@ -6,10 +6,5 @@ package gnu.expr;
 
 public class Language
 {
-  private static Language defaults;
-
-  public static void setDefaults(Language language)
-  {
-    defaults = language;
-  }
+  public static void setDefaults(Language language) {}
 }

@@ -1,24 +1,19 @@
 /*
- * Stand-in for Kawa's gnu.lists.PairWithPosition, written from its callers: a Pair that carries
- * the source file and position it was read from.
+ * Stand-in for Kawa's gnu.lists.PairWithPosition, written from its callers: a Pair made with the
+ * source file and position it was read from, which no caller reads back.
  */
 package gnu.lists;
 
 public class PairWithPosition
   extends Pair
 {
-  private final String fileName;
-  private final int position;
-
-  private PairWithPosition(Object car, Object cdr, String fileName, int position)
+  private PairWithPosition(Object car, Object cdr)
   {
     super(car, cdr);
-    this.fileName = fileName;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String fileName, int position)
   {
-    return new PairWithPosition(car, cdr, fileName, position);
+    return new PairWithPosition(car, cdr);
   }
 }

@@ -4,13 +4,8 @@
  */
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure
 {
-  private Map<Object, Object> properties;
-
   public abstract Object applyN(Object[] args)
     throws Throwable;
 
@@ -44,11 +39,5 @@ public abstract class Procedure
     return applyN(new Object[] {arg1, arg2, arg3, arg4});
   }
 
-  public void setProperty(Object key, Object value)
-  {
-    if (properties == null) {
-      properties = new HashMap<>();
-    }
-    properties.put(key, value);
-  }
+  public void setProperty(Object key, Object value) {}
 }

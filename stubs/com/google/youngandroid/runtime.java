@@ -223,9 +223,9 @@ public class runtime
     throws Throwable
   {
     List<Object> coerced = new ArrayList<>();
-    Iterator<Object> type = ((LList)types).iterator();
+    Iterator<Object> typeIterator = ((LList)types).iterator();
     for (Object arg : (LList)args) {
-      coerced.add(coerce(arg, type.next()));
+      coerced.add(coerce(arg, typeIterator.next()));
     }
     return coerced.toArray();
   }
@@ -298,8 +298,8 @@ public class runtime
     for (int i = 0; i < text.length(); i++)
     {
       char c = text.charAt(i);
-      boolean next = i + 1 < text.length();
-      if (quoted && c == '"' && next && text.charAt(i + 1) == '"') {
+      boolean hasNext = i + 1 < text.length();
+      if (quoted && c == '"' && hasNext && text.charAt(i + 1) == '"') {
         cell.append(text.charAt(++i));
       } else if (c == '"' && (quoted || cell.length() == 0)) {
         quoted = !quoted;
@@ -313,7 +313,7 @@ public class runtime
         {
           rows.add(row);
           row = new ArrayList<>();
-          if (c == '\r' && next && text.charAt(i + 1) == '\n') {
+          if (c == '\r' && hasNext && text.charAt(i + 1) == '\n') {
             i++;
           }
         }

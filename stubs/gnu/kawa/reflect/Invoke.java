@@ -76,9 +76,9 @@ public class Invoke
     Object[] fitted = new Object[args.length];
     for (int i = 0; i < args.length; i++)
     {
-      Class<?> type = MethodType.methodType(types[i]).wrap().returnType();
-      fitted[i] = convert(type, args[i]);
-      if (fitted[i] == null ? types[i].isPrimitive() : !type.isInstance(fitted[i])) {
+      Class<?> boxed = MethodType.methodType(types[i]).wrap().returnType();
+      fitted[i] = convert(boxed, args[i]);
+      if (fitted[i] == null ? types[i].isPrimitive() : !boxed.isInstance(fitted[i])) {
         return null;
       }
     }
@@ -103,6 +103,6 @@ public class Invoke
     if (type == Float.class) {
       return number.floatValue();
     }
-    return type == Double.class ? (Object)number.doubleValue() : arg;
+    return type == Double.class ? number.doubleValue() : arg;
   }
 }
