@@ -57,9 +57,9 @@ public class FailureTest
     Check.saveAddress(Check.LOCK_ADDRESS);
     Screen1 screen = Start.launch();
 
-    AlertDialog message = ShadowAlertDialog.getLatestAlertDialog();
-    assertEquals("Permission Denied", shadowOf(message).getTitle().toString());
-    assertEquals("Initialize needs the permission " + Manifest.permission.BLUETOOTH_CONNECT, shadowOf(message).getMessage().toString());
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Permission Denied", shadowOf(alert).getTitle().toString());
+    assertEquals("Initialize needs the permission " + Manifest.permission.BLUETOOTH_CONNECT, shadowOf(alert).getMessage().toString());
     assertFalse(screen.isFinishing());
     assertArrayEquals(new String[] {Manifest.permission.BLUETOOTH_CONNECT}, shadowOf(screen).getLastRequestedPermission().requestedPermissions);
   }

@@ -30,10 +30,10 @@ public class PickerTest
     Start.grantBluetooth();
     Screen1 screen = Start.launch();
 
-    AlertDialog list = pick(screen);
-    assertEquals("Select Device", shadowOf(list).getTitle().toString());
-    assertArrayEquals(new CharSequence[] {Start.LOCK, GARAGE}, shadowOf(list).getItems());
-    shadowOf(list).clickOnItem(1);
+    AlertDialog picker = pick(screen);
+    assertEquals("Select Device", shadowOf(picker).getTitle().toString());
+    assertArrayEquals(new CharSequence[] {Start.LOCK, GARAGE}, shadowOf(picker).getItems());
+    shadowOf(picker).clickOnItem(1);
     assertEquals("Connected", Check.spoken());
     assertEquals("Connected to: " + GARAGE, ((TextView)screen.Label_bt_address.getView()).getText().toString());
     assertEquals(View.VISIBLE, screen.Label_bt_address.getView().getVisibility());

@@ -36,9 +36,9 @@ public class ScreenTest
     assertEquals(View.GONE, screen.Label_bt_address.getView().getVisibility());
     assertEquals(View.GONE, screen.Button_keyhole.getView().getVisibility());
     assertEquals(View.VISIBLE, screen.ListPicker_bluetooth.getView().getVisibility());
-    int keyhole = Math.round(150 * screen.getResources().getDisplayMetrics().density);
-    assertEquals(keyhole, screen.Button_keyhole.getView().getLayoutParams().width);
-    assertEquals(keyhole, screen.Button_keyhole.getView().getLayoutParams().height);
+    int keyholeSize = Math.round(150 * screen.getResources().getDisplayMetrics().density);
+    assertEquals(keyholeSize, screen.Button_keyhole.getView().getLayoutParams().width);
+    assertEquals(keyholeSize, screen.Button_keyhole.getView().getLayoutParams().height);
     SeekBar slider = (SeekBar)screen.Slider1.getView();
     assertEquals(60, slider.getMax());
     assertEquals(60, slider.getProgress());
