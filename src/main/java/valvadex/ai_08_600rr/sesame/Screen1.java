@@ -641,7 +641,7 @@ public class Screen1
     {
       // Escape point for the loop: applying it inside the row closure throws, and the catch below
       // turns that into the result.
-      Continuation $StYailBreak$St = new Continuation(CallContext.getInstance());
+      Continuation $Styail$Mnbreak$St = new Continuation(CallContext.getInstance());
       try
       {
         // Closure run once per row; staticLink reaches the enclosing arguments and
@@ -718,18 +718,18 @@ public class Screen1
         }
         frame1 loopFrame = new frame1();
         loopFrame.staticLink = closureEnv;
-        loopFrame.$Styail$Mnbreak$St = $StYailBreak$St;
+        loopFrame.$Styail$Mnbreak$St = $Styail$Mnbreak$St;
         // idx runs from 1 to the row count of Input in steps of 1, so an Input with no rows gives
         // an empty range.
         result = runtime.yailForRange(loopFrame.lambda$Fn21, Lit37, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(closureEnv.$Input instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit43), " is not bound in the current context"), "Unbound Variable") : closureEnv.$Input), Lit54, "list from csv table")), Lit55, "length of list"), Lit37);
         // Marks the continuation as spent after a normal finish, so it cannot be used to jump back
         // into the loop later.
-        $StYailBreak$St.invoked = true;
+        $Styail$Mnbreak$St.invoked = true;
       }
       catch (Throwable e)
       {
         // A break lands here, and the value it carried, FALSE, becomes the result.
-        result = Continuation.handleException(e, $StYailBreak$St);
+        result = Continuation.handleException(e, $Styail$Mnbreak$St);
       }
     }
     else
@@ -767,7 +767,7 @@ public class Screen1
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(closureEnv.$Output instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit41), " is not bound in the current context"), "Unbound Variable") : closureEnv.$Output), Lit56, "is list empty?") != Boolean.FALSE)
     {
-      Continuation $StYailBreak$St = new Continuation(CallContext.getInstance());
+      Continuation $Styail$Mnbreak$St = new Continuation(CallContext.getInstance());
       try
       {
         class frame3
@@ -829,13 +829,13 @@ public class Screen1
         }
         frame3 loopFrame = new frame3();
         loopFrame.staticLink = closureEnv;
-        loopFrame.$Styail$Mnbreak$St = $StYailBreak$St;
+        loopFrame.$Styail$Mnbreak$St = $Styail$Mnbreak$St;
         result = runtime.yailForRange(loopFrame.lambda$Fn24, Lit37, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(closureEnv.$Input instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit43), " is not bound in the current context"), "Unbound Variable") : closureEnv.$Input), Lit64, "list from csv table")), Lit65, "length of list"), Lit37);
-        $StYailBreak$St.invoked = true;
+        $Styail$Mnbreak$St.invoked = true;
       }
       catch (Throwable e)
       {
-        result = Continuation.handleException(e, $StYailBreak$St);
+        result = Continuation.handleException(e, $Styail$Mnbreak$St);
       }
     }
     else
